@@ -1,0 +1,5 @@
+// Stand-in for Voxy's world section.
+package me.cortex.voxy.common.world;
+
+public class WorldSection {
+}
