@@ -1,6 +1,5 @@
 package xyz.mirobex.voxyreplaycompat.client.mixin;
 
-import com.replaymod.replay.ReplayHandler;
 import com.replaymod.replay.ReplayModReplay;
 
 import java.io.IOException;
@@ -25,8 +24,7 @@ public class MixinSectionSerializationStorage {
     @Inject(method = "saveSection",at = @At("HEAD"),cancellable = true)
     private void makeVoxyReadonlyInReplay(WorldSection section, CallbackInfo original) throws IOException{
         // The handler is checked on every save, so saves resume once no replay is open.
-        ReplayHandler replayHandler = ReplayModReplay.instance.getReplayHandler();
-        if (replayHandler != null) {
+        if (ReplayModReplay.instance.getReplayHandler() != null) {
             // Cancelling at HEAD skips the whole write, so sections streamed in during playback
             // never overwrite stored voxy data.
             original.cancel();
