@@ -18,16 +18,16 @@ public class MixinSectionSerializationStorage {
      * Cancel saving data for voxy while a replay is running,
      * keeping voxy storage unchanged by each replay.
      * @param section the worldSection which will be storage to disk
-     * @param original the callback info of the original method
+     * @param callbackInfo the callback info of the original method
      * @throws IOException the original method throws
      */
     @Inject(method = "saveSection",at = @At("HEAD"),cancellable = true)
-    private void makeVoxyReadonlyInReplay(WorldSection section, CallbackInfo original) throws IOException{
+    private void makeVoxyReadonlyInReplay(WorldSection section, CallbackInfo callbackInfo) throws IOException{
         // The handler is checked on every save, so saves resume once no replay is open.
         if (ReplayModReplay.instance.getReplayHandler() != null) {
             // Cancelling at HEAD skips the whole write, so sections streamed in during playback
             // never overwrite stored voxy data.
-            original.cancel();
+            callbackInfo.cancel();
         }
     }
 }
